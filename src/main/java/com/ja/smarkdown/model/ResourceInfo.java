@@ -1,0 +1,5 @@
+package com.ja.smarkdown.model;
+
+import java.net.URL;
+
+public record ResourceInfo(URL url) {}

@@ -1,0 +1,3 @@
+package com.ja.smarkdown.model.config;
+
+public record Location(String url) {}
